@@ -1,0 +1,35 @@
+/*
+ * Right-clicking throws an EntityFishyItem from the player when field_72995_K is false; stacks
+ * hold up to 8.
+ */
+package com.Galvadex.common;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemFishy extends Item
+{
+	public ItemFishy()
+    {
+        this.field_77777_bU = 8;
+    }
+	
+	@Override
+	 public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	 {
+		 // One item is used up per throw unless the player is in creative mode.
+		 if(!player.field_71075_bZ.field_75098_d)
+      {
+      	--stack.field_77994_a;
+      }
+		
+		 if(!world.field_72995_K)
+		 {
+			 world.func_72838_d(new EntityFishyItem(world, player));
+		 }
+		 
+		 return stack;
+	 }
+}

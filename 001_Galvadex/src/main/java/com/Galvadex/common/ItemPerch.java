@@ -1,0 +1,36 @@
+/*
+ * Right-clicking throws an EntityPerchItem from the player when field_72995_K is false, and stacks
+ * hold up to 8.
+ */
+package com.Galvadex.common;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemPerch extends Item
+{
+	public ItemPerch()
+    {
+        this.field_77777_bU = 8;
+    }
+	
+	@Override
+	 public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	 {
+		 // Each throw removes one item unless the player is in creative mode.
+		 if(!player.field_71075_bZ.field_75098_d)
+      {
+      	--stack.field_77994_a;
+      }
+		
+		 if(!world.field_72995_K)
+		 {
+			 world.func_72838_d(new EntityPerchItem(world, player));
+		 }
+		 
+		 return stack;
+	 }
+	 
+}
