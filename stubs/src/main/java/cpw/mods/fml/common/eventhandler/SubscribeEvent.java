@@ -1,0 +1,14 @@
+// Stand-in for FML 1.7.10's @SubscribeEvent (host not available): only the members this mod and the stand-in use.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent
+{
+    boolean receiveCanceled() default false;
+}
