@@ -12,6 +12,7 @@ public class Material
     public static final Material field_151586_h = new Material(false, true);
     public static final Material field_151595_p = new Material(true, true);
     public static final Material field_151592_s = new Material(true, true);
+    public static final Material field_151594_q = new Material(false, false);
 
     private final boolean solid;
     private final boolean blocksMovement;
