@@ -14,6 +14,7 @@ public class Items
     public static final Item field_151055_y = register(280, "stick", new Item());
     public static final Item field_151007_F = register(287, "string", new Item());
     public static final Item field_151008_G = register(288, "feather", new Item());
+    public static final Item field_151015_O = register(296, "wheat", new Item());
     public static final Item field_151025_P = register(297, "bread", new ItemFood(5, 0.6F, false));
     public static final Item field_151120_aE = register(338, "reeds", new Item());
     public static final Item field_151112_aM = register(346, "fishing_rod", new Item().func_77625_d(1));
