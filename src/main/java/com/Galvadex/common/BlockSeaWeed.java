@@ -103,7 +103,7 @@ public class BlockSeaWeed extends Block
     public boolean func_149718_j(World world, int x, int y, int z)
     {
         // Returns false whenever super.func_149742_c is false for the cell.
-        return super.func_149742_c(world, x, y, z) ? this.func_149718_j(world, x, y, z) : false;
+        return super.func_149742_c(world, x, y, z) ? super.func_149718_j(world, x, y, z) : false;
     }
 
 

@@ -365,9 +365,9 @@ public class Galvadex {
 		  // it below.
 		  HORN = EnumHelper.addToolMaterial("HORN", 2, 300, 7.0F, 2.5F, 14);
 		  //damagesources
-		  DamageSource quickSandDamage = new DamageSource("Galvadex.quickSandDamage");
+		  quickSandDamage = new DamageSource("Galvadex.quickSandDamage");
 		  
-		  DamageSource crabDamage = new DamageSource("Galvadex.crabDamage");
+		  crabDamage = new DamageSource("Galvadex.crabDamage");
 		  
 		  quickSandDamage = (new DamageSource("Galvadex.quickSandDamage"));
 		  crabDamage = (new DamageSource("Galvadex.crabDamage"));
