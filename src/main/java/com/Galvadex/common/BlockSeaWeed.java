@@ -46,6 +46,16 @@ public class BlockSeaWeed extends Block
         }
     }
 
+    public void func_149674_a(World world, int x, int y, int z, Random random)
+    {
+        this.checkBlockCoordValid(world, x, y, z);
+    }
+
+    public void func_149695_a(World world, int x, int y, int z, Block neighbour)
+    {
+        this.checkBlockCoordValid(world, x, y, z);
+    }
+
     /**
      * For each seaweed kind, breaks the nearest block of that kind within six blocks above.
      */

@@ -1,0 +1,74 @@
+package com.Galvadex.common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+class BlockTest
+{
+    private static List<Item> drops(World world)
+    {
+        List<Item> items = new ArrayList<Item>();
+        for (Object entity : world.field_72996_f)
+        {
+            if (entity instanceof EntityItem) items.add(((EntityItem)entity).func_92059_d().func_77973_b());
+        }
+        return items;
+    }
+
+    @Test
+    void anOysterHoldsItsTileEntityAndGivesAPearl()
+    {
+        World world = GalvadexWorld.sea(0, 0, 0, 0, Blocks.field_150351_n, 40, 50);
+        world.func_147449_b(0, 41, 0, Galvadex.BlockOyster);
+        assertInstanceOf(TileEntityOyster.class, world.func_147438_o(0, 41, 0));
+        world.func_147480_a(0, 41, 0, true);
+        assertNull(world.func_147438_o(0, 41, 0));
+        Item pearl = drops(world).get(0);
+        assertTrue(pearl == Galvadex.WhitePearl || pearl == Galvadex.BlackPearl);
+    }
+
+    @Test
+    void tileEntityBlocksMakeTheirOwnTileEntity()
+    {
+        World world = GalvadexWorld.sea(0, 0, 0, 0, Blocks.field_150354_m, 60, 60);
+        world.func_147449_b(0, 61, 0, Galvadex.BlockShell6);
+        world.func_147449_b(0, 62, 0, Galvadex.BlockFishingNet);
+        assertInstanceOf(TileEntityShell6.class, world.func_147438_o(0, 61, 0));
+        assertInstanceOf(TileEntityFishingNet.class, world.func_147438_o(0, 62, 0));
+    }
+
+    @Test
+    void plantsBreakOffWithoutAFloorAndDropTheirItem()
+    {
+        World world = GalvadexWorld.sea(0, 0, 0, 0, Blocks.field_150351_n, 40, 50);
+        world.func_147449_b(0, 41, 0, Galvadex.CoralPlant);
+        world.func_147449_b(0, 40, 0, Blocks.field_150355_j);
+        Galvadex.CoralPlant.func_149695_a(world, 0, 41, 0, Blocks.field_150355_j);
+        assertEquals(Blocks.field_150350_a, world.func_147439_a(0, 41, 0));
+        assertEquals(Galvadex.Coral, drops(world).get(0));
+        world.func_147449_b(0, 39, 0, Galvadex.SpongePlant);
+        world.func_147480_a(0, 39, 0, true);
+        assertEquals(Galvadex.SpongePiece, drops(world).get(1));
+    }
+
+    @Test
+    void seaweedStaysPutOnItsRandomTick()
+    {
+        World world = GalvadexWorld.sea(0, 0, 0, 0, Blocks.field_150351_n, 40, 50);
+        world.func_147449_b(0, 41, 0, Galvadex.SeaWeed);
+        Galvadex.SeaWeed.func_149674_a(world, 0, 41, 0, world.field_73012_v);
+        assertEquals(Galvadex.SeaWeed, world.func_147439_a(0, 41, 0));
+    }
+}
