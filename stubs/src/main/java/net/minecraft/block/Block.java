@@ -88,6 +88,7 @@ public class Block
 
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
+        if (!this.field_149764_J.func_76230_c()) return null;
         return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
     }
 

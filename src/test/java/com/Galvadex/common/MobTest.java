@@ -1,0 +1,111 @@
+package com.Galvadex.common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+class MobTest
+{
+    private static World world;
+
+    private static EntityPlayer holding(Item item, double x, double y)
+    {
+        world = GalvadexWorld.sea(-8, -8, 8, 8, Blocks.field_150354_m, 40, 60);
+        EntityPlayer player = GalvadexWorld.spawn(world, new EntityPlayer(world), x, y, 0.5D);
+        if (item != null) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(item, 4));
+        return player;
+    }
+
+    private static List<Item> drops()
+    {
+        List<Item> items = new ArrayList<Item>();
+        for (Object entity : world.field_72996_f)
+        {
+            if (entity instanceof EntityItem) items.add(((EntityItem)entity).func_92059_d().func_77973_b());
+        }
+        return items;
+    }
+
+    @Test
+    void aSharkHuntsAPlayerInTheWater()
+    {
+        EntityPlayer player = holding(null, 4.5D, 50.0D);
+        GalvadexWorld.spawn(world, new EntityShark(world), 0.5D, 50.0D, 0.5D);
+        GalvadexWorld.tick(world, 60);
+        assertTrue(player.func_110143_aJ() < 20.0F);
+    }
+
+    @Test
+    void onlyTheStrongNetCatchesAShark()
+    {
+        EntityPlayer player = holding(Galvadex.FishingNet, 0.5D, 50.0D);
+        EntityShark shark = GalvadexWorld.spawn(world, new EntityShark(world), 2.5D, 50.0D, 0.5D);
+        assertTrue(shark.func_70085_c(player));
+        assertTrue(shark.func_70089_S());
+        assertEquals(3, player.field_71071_by.func_70448_g().func_77960_j());
+        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Galvadex.FishingNet2));
+        assertTrue(shark.func_70085_c(player));
+        assertFalse(shark.func_70089_S());
+        assertEquals(Galvadex.SharkItem, drops().get(0));
+    }
+
+    @Test
+    void aPerchDropsRawPerch()
+    {
+        holding(null, 0.5D, 50.0D);
+        EntityFishy perch = GalvadexWorld.spawn(world, new EntityFishy(world), 2.5D, 50.0D, 0.5D);
+        perch.setFishySkin(4);
+        perch.func_70097_a(DamageSource.field_76377_j, 100.0F);
+        assertEquals(Galvadex.RawPerch, drops().get(0));
+    }
+
+    @Test
+    void aKingCrabIsTamedWithSeaweedAndPinchesWithCrabDamage()
+    {
+        EntityPlayer player = holding(Galvadex.SeaWeed3, 0.5D, 41.0D);
+        EntityKingCrab crab = GalvadexWorld.spawn(world, new EntityKingCrab(world), 2.5D, 41.0D, 0.5D);
+        for (int i = 0; i < 40 && !crab.func_70909_n(); ++i)
+        {
+            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Galvadex.SeaWeed3));
+            assertTrue(crab.func_70085_c(player));
+        }
+        assertTrue(crab.func_70909_n());
+        assertEquals(player.func_70005_c_(), crab.func_152113_b());
+        EntityCrab prey = GalvadexWorld.spawn(world, new EntityCrab(world), 3.5D, 41.0D, 0.5D);
+        float health = prey.func_110143_aJ();
+        assertTrue(crab.func_70652_k(prey));
+        assertEquals(health - 4.0F, prey.func_110143_aJ(), 0.01F);
+    }
+
+    @Test
+    void aBeachVillagerTradesFishNetsForGoldUnlessHeIsFightingThePlayer()
+    {
+        EntityPlayer player = holding(Items.field_151043_k, 0.5D, 41.0D);
+        EntityCannibal villager = GalvadexWorld.spawn(world, new EntityCannibal(world), 2.5D, 41.0D, 0.5D);
+        villager.setCannibalSkin(16);
+        villager.func_70624_b(player);
+        assertTrue(villager.func_70085_c(player));
+        assertTrue(drops().isEmpty());
+        villager.func_70624_b(null);
+        assertTrue(villager.func_70085_c(player));
+        assertEquals(2, drops().size());
+        assertEquals(Galvadex.FishNet, drops().get(1));
+        assertEquals(3, player.field_71071_by.func_70448_g().field_77994_a);
+        assertEquals(Integer.valueOf(1), player.stats.get(Galvadex.tradeBeachMan));
+        assertEquals(5, villager.getCannibalSkin());
+    }
+}
