@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -70,5 +71,22 @@ class BlockTest
         world.func_147449_b(0, 41, 0, Galvadex.SeaWeed);
         Galvadex.SeaWeed.func_149674_a(world, 0, 41, 0, world.field_73012_v);
         assertEquals(Galvadex.SeaWeed, world.func_147439_a(0, 41, 0));
+    }
+
+    @Test
+    void quicksandHoldsWhatFallsInAndTheHiddenKindHurts()
+    {
+        World world = GalvadexWorld.sea(-2, -2, 2, 2, Blocks.field_150354_m, 62, 62);
+        for (int y = 58; y <= 62; ++y)
+        {
+            world.func_147449_b(0, y, 0, Galvadex.BlockQuicksand);
+            world.func_147449_b(2, y, 0, Galvadex.BlockQuicksand2);
+        }
+        EntityPlayer sinking = GalvadexWorld.spawn(world, new EntityPlayer(world), 0.5D, 63.0D, 0.5D);
+        EntityPlayer hurt = GalvadexWorld.spawn(world, new EntityPlayer(world), 2.5D, 63.0D, 0.5D);
+        GalvadexWorld.tick(world, 20);
+        assertTrue(sinking.field_70163_u > 62.0D && sinking.field_70163_u < 63.0D);
+        assertEquals(20.0F, sinking.func_110143_aJ());
+        assertTrue(hurt.func_110143_aJ() < 20.0F);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.7.10's Entity (host not available): position, motion, collision with blocks, riding, air,
-// data watcher, NBT and dropping items; only the members this mod and the stand-in call.
+// Stand-in for Minecraft 1.7.10's Entity (host not available): position, motion, collision with blocks and the
+// blocks it stands in (such as webs), riding, air, data watcher, NBT and dropping items; only the members this mod
+// and the stand-in call.
 package net.minecraft.entity;
 
 import java.util.List;
@@ -38,6 +39,7 @@ public abstract class Entity
     public float field_70143_R;
     public boolean field_70128_L;
     public boolean field_70122_E;
+    public boolean field_70134_J;
     public boolean field_70123_F;
     public int field_70173_aa;
     public Entity field_70153_n;
@@ -129,6 +131,14 @@ public abstract class Entity
     /** Moves by the given amount, stopping at solid blocks (their collision boxes), and keeps onGround and fall state. */
     public void func_70091_d(double dx, double dy, double dz)
     {
+        if (this.field_70134_J)
+        {
+            this.field_70134_J = false;
+            dx *= 0.25D;
+            dy *= 0.05D;
+            dz *= 0.25D;
+            this.field_70159_w = this.field_70181_x = this.field_70179_y = 0.0D;
+        }
         double wantedY = dy, wantedX = dx, wantedZ = dz;
         AxisAlignedBB reach = this.field_70121_D.func_72321_a(dx, dy, dz);
         for (int x = MathHelper.func_76128_c(reach.field_72340_a); x <= MathHelper.func_76128_c(reach.field_72336_d); ++x)
@@ -160,6 +170,11 @@ public abstract class Entity
         if (dx != wantedX) this.field_70159_w = 0.0D;
         if (dz != wantedZ) this.field_70179_y = 0.0D;
         this.func_70064_a(dy, this.field_70122_E);
+        AxisAlignedBB inside = this.field_70121_D.func_72314_b(-0.001D, -0.001D, -0.001D);
+        for (int x = MathHelper.func_76128_c(inside.field_72340_a); x <= MathHelper.func_76128_c(inside.field_72336_d); ++x)
+            for (int y = MathHelper.func_76128_c(inside.field_72338_b); y <= MathHelper.func_76128_c(inside.field_72337_e); ++y)
+                for (int z = MathHelper.func_76128_c(inside.field_72339_c); z <= MathHelper.func_76128_c(inside.field_72334_f); ++z)
+                    this.field_70170_p.func_147439_a(x, y, z).func_149670_a(this.field_70170_p, x, y, z, this);
     }
 
     private double clip(double d, boolean alongX)
@@ -255,7 +270,11 @@ public abstract class Entity
 
     public boolean func_145773_az() { return false; }
 
-    public void func_70110_aj() { this.field_70143_R = 0.0F; }
+    public void func_70110_aj()
+    {
+        this.field_70134_J = true;
+        this.field_70143_R = 0.0F;
+    }
 
     public void func_85030_a(String sound, float volume, float pitch) { this.field_70170_p.func_72956_a(this, sound, volume, pitch); }
 
