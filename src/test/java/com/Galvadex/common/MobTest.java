@@ -9,6 +9,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -107,5 +109,18 @@ class MobTest
         assertEquals(3, player.field_71071_by.func_70448_g().field_77994_a);
         assertEquals(Integer.valueOf(1), player.stats.get(Galvadex.tradeBeachMan));
         assertEquals(5, villager.getCannibalSkin());
+    }
+
+    @Test
+    void everyRegisteredMobLivesThroughHalfAMinuteAtSeaBesideAPlayer() throws Exception
+    {
+        for (Class<? extends Entity> type : EntityRegistry.modEntities.keySet())
+        {
+            world = GalvadexWorld.sea(-32, -32, 32, 32, Blocks.field_150354_m, 40, 60);
+            GalvadexWorld.spawn(world, new EntityPlayer(world), 0.5D, 50.0D, 0.5D).field_71075_bZ.field_75098_d = true;
+            Entity mob = GalvadexWorld.spawn(world, type.getConstructor(World.class).newInstance(world), 3.5D, 61.0D, 0.5D);
+            GalvadexWorld.tick(world, 600);
+            assertTrue(mob.func_70089_S(), type.getName());
+        }
     }
 }

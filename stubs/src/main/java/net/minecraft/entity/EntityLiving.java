@@ -37,6 +37,7 @@ public abstract class EntityLiving extends EntityLivingBase
 
     protected void func_70619_bc()
     {
+        this.field_70703_bu = false;
         this.field_70715_bh.func_75774_a();
         this.field_70714_bg.func_75774_a();
         this.navigator.func_75501_e();

@@ -78,6 +78,8 @@ public abstract class EntityLivingBase extends Entity
 
     public IAttributeInstance func_110148_a(IAttribute attribute) { return this.attributes.get(attribute); }
 
+    public float func_70047_e() { return this.field_70131_O * 0.85F; }
+
     public final float func_110143_aJ() { return this.field_70180_af.func_111145_d(6); }
 
     public void func_70606_j(float health) { this.field_70180_af.func_75692_b(6, Math.max(0.0F, Math.min(health, this.func_110138_aP()))); }

@@ -48,6 +48,6 @@ public class PathNavigate
         float speed = (float)(this.speed * this.entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
         this.entity.func_70659_e(speed);
         this.entity.field_70701_bs = speed;
-        this.entity.field_70703_bu = this.entity.field_70123_F || this.goalY > this.entity.field_70163_u + 0.5D && this.entity.func_70090_H();
+        if (this.entity.field_70123_F || this.goalY > this.entity.field_70163_u + 0.5D && this.entity.func_70090_H()) this.entity.field_70703_bu = true;
     }
 }
