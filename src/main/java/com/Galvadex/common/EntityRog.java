@@ -124,7 +124,7 @@ public class EntityRog extends EntityWater implements IAnimals {
         return null;
     }
 
-    protected Item getDropItemId() {
+    protected Item func_146068_u() {
         return Galvadex.SeaWeed3;
     }
 

@@ -66,13 +66,18 @@ class MobTest
     }
 
     @Test
-    void aPerchDropsRawPerch()
+    void aPerchDropsRawPerchAndMantasLeaveSeaweed()
     {
         holding(null, 0.5D, 50.0D);
         EntityFishy perch = GalvadexWorld.spawn(world, new EntityFishy(world), 2.5D, 50.0D, 0.5D);
         perch.setFishySkin(4);
         perch.func_70097_a(DamageSource.field_76377_j, 100.0F);
         assertEquals(Galvadex.RawPerch, drops().get(0));
+        for (int i = 0; i < 10; ++i)
+        {
+            GalvadexWorld.spawn(world, new EntityRog(world), 2.5D, 50.0D, 0.5D).func_70097_a(DamageSource.field_76377_j, 100.0F);
+        }
+        assertTrue(drops().contains(Galvadex.SeaWeed3));
     }
 
     @Test
