@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -53,9 +54,9 @@ public class BlockQuickSand extends Block
     }
 
 
-	public Block idDropped(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int par1, Random par2Random, int par3)
 	{
 		// The same block is returned whatever arguments are passed.
-		return Blocks.field_150354_m;
+		return Item.func_150898_a(Blocks.field_150354_m);
 	}
 }

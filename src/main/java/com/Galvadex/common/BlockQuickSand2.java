@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -57,8 +58,8 @@ public class BlockQuickSand2 extends Block
     }
 
 
-	public Block idDropped(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int par1, Random par2Random, int par3)
 	{
-		return Blocks.field_150354_m;
+		return Item.func_150898_a(Blocks.field_150354_m);
 	}
 }

@@ -74,7 +74,7 @@ class BlockTest
     }
 
     @Test
-    void quicksandHoldsWhatFallsInAndTheHiddenKindHurts()
+    void quicksandHoldsWhatFallsInTheHiddenKindHurtsAndBothBreakToSand()
     {
         World world = GalvadexWorld.sea(-2, -2, 2, 2, Blocks.field_150354_m, 62, 62);
         for (int y = 58; y <= 62; ++y)
@@ -88,5 +88,7 @@ class BlockTest
         assertTrue(sinking.field_70163_u > 62.0D && sinking.field_70163_u < 63.0D);
         assertEquals(20.0F, sinking.func_110143_aJ());
         assertTrue(hurt.func_110143_aJ() < 20.0F);
+        world.func_147480_a(2, 58, 0, true);
+        assertEquals(Item.func_150898_a(Blocks.field_150354_m), drops(world).get(0));
     }
 }
