@@ -5,12 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -18,16 +14,6 @@ import net.minecraft.world.World;
 
 class BlockTest
 {
-    private static List<Item> drops(World world)
-    {
-        List<Item> items = new ArrayList<Item>();
-        for (Object entity : world.field_72996_f)
-        {
-            if (entity instanceof EntityItem) items.add(((EntityItem)entity).func_92059_d().func_77973_b());
-        }
-        return items;
-    }
-
     @Test
     void anOysterHoldsItsTileEntityAndGivesAPearl()
     {
@@ -36,7 +22,7 @@ class BlockTest
         assertInstanceOf(TileEntityOyster.class, world.func_147438_o(0, 41, 0));
         world.func_147480_a(0, 41, 0, true);
         assertNull(world.func_147438_o(0, 41, 0));
-        Item pearl = drops(world).get(0);
+        Item pearl = GalvadexWorld.drops(world).get(0);
         assertTrue(pearl == Galvadex.WhitePearl || pearl == Galvadex.BlackPearl);
     }
 
@@ -58,10 +44,10 @@ class BlockTest
         world.func_147449_b(0, 40, 0, Blocks.field_150355_j);
         Galvadex.CoralPlant.func_149695_a(world, 0, 41, 0, Blocks.field_150355_j);
         assertEquals(Blocks.field_150350_a, world.func_147439_a(0, 41, 0));
-        assertEquals(Galvadex.Coral, drops(world).get(0));
+        assertEquals(Galvadex.Coral, GalvadexWorld.drops(world).get(0));
         world.func_147449_b(0, 39, 0, Galvadex.SpongePlant);
         world.func_147480_a(0, 39, 0, true);
-        assertEquals(Galvadex.SpongePiece, drops(world).get(1));
+        assertEquals(Galvadex.SpongePiece, GalvadexWorld.drops(world).get(1));
     }
 
     @Test
@@ -89,6 +75,6 @@ class BlockTest
         assertEquals(20.0F, sinking.func_110143_aJ());
         assertTrue(hurt.func_110143_aJ() < 20.0F);
         world.func_147480_a(2, 58, 0, true);
-        assertEquals(Item.func_150898_a(Blocks.field_150354_m), drops(world).get(0));
+        assertEquals(Item.func_150898_a(Blocks.field_150354_m), GalvadexWorld.drops(world).get(0));
     }
 }

@@ -1,10 +1,15 @@
 package com.Galvadex.common;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /** Test support: loads the mod once, on the client side as the start does, and builds small worlds. */
@@ -57,6 +62,17 @@ final class GalvadexWorld
         {
             world.func_72835_b();
         }
+    }
+
+    /** The items lying in the world, in the order they were dropped. */
+    static List<Item> drops(World world)
+    {
+        List<Item> items = new ArrayList<Item>();
+        for (Object entity : world.field_72996_f)
+        {
+            if (entity instanceof EntityItem) items.add(((EntityItem)entity).func_92059_d().func_77973_b());
+        }
+        return items;
     }
 
     static int count(World world, Block block, int x0, int z0, int x1, int z1)

@@ -4,14 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -30,16 +26,6 @@ class MobTest
         EntityPlayer player = GalvadexWorld.spawn(world, new EntityPlayer(world), x, y, 0.5D);
         if (item != null) player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(item, 4));
         return player;
-    }
-
-    private static List<Item> drops()
-    {
-        List<Item> items = new ArrayList<Item>();
-        for (Object entity : world.field_72996_f)
-        {
-            if (entity instanceof EntityItem) items.add(((EntityItem)entity).func_92059_d().func_77973_b());
-        }
-        return items;
     }
 
     @Test
@@ -62,7 +48,7 @@ class MobTest
         player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(Galvadex.FishingNet2));
         assertTrue(shark.func_70085_c(player));
         assertFalse(shark.func_70089_S());
-        assertEquals(Galvadex.SharkItem, drops().get(0));
+        assertEquals(Galvadex.SharkItem, GalvadexWorld.drops(world).get(0));
     }
 
     @Test
@@ -72,12 +58,12 @@ class MobTest
         EntityFishy perch = GalvadexWorld.spawn(world, new EntityFishy(world), 2.5D, 50.0D, 0.5D);
         perch.setFishySkin(4);
         perch.func_70097_a(DamageSource.field_76377_j, 100.0F);
-        assertEquals(Galvadex.RawPerch, drops().get(0));
+        assertEquals(Galvadex.RawPerch, GalvadexWorld.drops(world).get(0));
         for (int i = 0; i < 10; ++i)
         {
             GalvadexWorld.spawn(world, new EntityRog(world), 2.5D, 50.0D, 0.5D).func_70097_a(DamageSource.field_76377_j, 100.0F);
         }
-        assertTrue(drops().contains(Galvadex.SeaWeed3));
+        assertTrue(GalvadexWorld.drops(world).contains(Galvadex.SeaWeed3));
     }
 
     @Test
@@ -106,11 +92,11 @@ class MobTest
         villager.setCannibalSkin(16);
         villager.func_70624_b(player);
         assertTrue(villager.func_70085_c(player));
-        assertTrue(drops().isEmpty());
+        assertTrue(GalvadexWorld.drops(world).isEmpty());
         villager.func_70624_b(null);
         assertTrue(villager.func_70085_c(player));
-        assertEquals(2, drops().size());
-        assertEquals(Galvadex.FishNet, drops().get(1));
+        assertEquals(2, GalvadexWorld.drops(world).size());
+        assertEquals(Galvadex.FishNet, GalvadexWorld.drops(world).get(1));
         assertEquals(3, player.field_71071_by.func_70448_g().field_77994_a);
         assertEquals(Integer.valueOf(1), player.stats.get(Galvadex.tradeBeachMan));
         assertEquals(5, villager.getCannibalSkin());
