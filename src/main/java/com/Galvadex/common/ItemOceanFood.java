@@ -1,5 +1,5 @@
 /*
- * A food item built from heal points and a wolf-food flag, shown in the Galvadex tab.
+ * A food item built from heal points, a saturation modifier and a wolf-food flag, shown in the Galvadex tab.
  */
 package com.Galvadex.common;
 
@@ -9,7 +9,7 @@ public class ItemOceanFood extends ItemFood
 {
 	public ItemOceanFood(int heal, float saturation, boolean isWolfFood)
 	{
-		super(heal, isWolfFood);
+		super(heal, saturation, isWolfFood);
 		this.func_77637_a(Galvadex.tabGalvadex);
 	}
 }

@@ -27,7 +27,7 @@ public class ItemWaterPearl extends ItemFood
 
 	public ItemWaterPearl(int heal, float saturation, boolean isWolfFood)
 	{
-		super(heal, isWolfFood);
+		super(heal, saturation, isWolfFood);
 		// func_77627_a(true) lets damage values act as variants, which every func_77960_j check in
 		// this class relies on.
 		this.func_77627_a(true);
