@@ -1,6 +1,6 @@
 /*
  * Defines a snorkel helmet that, on each armor tick, grants two potion effects while the wearer is
- * in the checked material and strips them otherwise; it also reports the bow use action, an icon,
+ * in the checked material and strips those it granted otherwise; it also reports the bow use action, an icon,
  * a texture and a custom biped model. The tick logic reads armor slot 3 itself rather than relying
  * on which item is ticking, and getArmorModel picks one of the proxy's shared models and rewrites
  * its flags for the slot being drawn.
@@ -44,18 +44,25 @@ public class ArmorSnorkel extends ItemArmor {
 				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 0,  1));
 				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0,  1));
 				} else {
-				// Outside the material, the same two effect ids are removed; the two outer else
+				// Outside the material, the snorkel's own two effects are removed; the two outer else
 				// branches below do the same when another helmet is worn or the slot is empty.
-				player.func_82170_o(Potion.field_76427_o.func_76396_c());
-				player.func_82170_o(Potion.field_76439_r.func_76396_c());
+				removeSnorkelEffect(player, Potion.field_76427_o);
+				removeSnorkelEffect(player, Potion.field_76439_r);
 				}
 			} else {
-				player.func_82170_o(Potion.field_76427_o.func_76396_c());
-				player.func_82170_o(Potion.field_76439_r.func_76396_c());
+				removeSnorkelEffect(player, Potion.field_76427_o);
+				removeSnorkelEffect(player, Potion.field_76439_r);
 			}
 		} else {
-			player.func_82170_o(Potion.field_76427_o.func_76396_c());
-			player.func_82170_o(Potion.field_76439_r.func_76396_c());
+			removeSnorkelEffect(player, Potion.field_76427_o);
+			removeSnorkelEffect(player, Potion.field_76439_r);
+		}
+	}
+	// Only an effect of duration 0, as the snorkel grants it, is removed; one from a potion stays.
+	private static void removeSnorkelEffect(EntityPlayer player, Potion potion) {
+		PotionEffect effect = player.func_70660_b(potion);
+		if (effect != null && effect.func_76459_b() <= 0) {
+			player.func_82170_o(potion.func_76396_c());
 		}
 	}
 	@Override

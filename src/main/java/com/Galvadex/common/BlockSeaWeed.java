@@ -127,13 +127,13 @@ public class BlockSeaWeed extends Block
     
     public Item func_149650_a(int meta, Random random, int fortune)
     {
-        if (fortune > 2)
+        if (fortune > 1)
         {
-            fortune = 2;
+            fortune = 1;
         }
 
         // With fortune 0 the bound is 5, so SeaWeed3 comes back one time in five and null the rest
-        // of the time. With fortune 1 the bound is 5 - 3 = 2, so it comes back one time in two.
+        // of the time. With fortune 1 or more the bound is 5 - 3 = 2, so it comes back one time in two.
         return random.nextInt(5 - fortune * 3) == 0 ? Galvadex.SeaWeed3 : null;
     }
     

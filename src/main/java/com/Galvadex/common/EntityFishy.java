@@ -38,7 +38,7 @@ public class EntityFishy extends EntityWater {
 	protected void func_110147_ax(){
 		
 	super.func_110147_ax();
-		if(getFishySkin() == 3 && getFishySkin() == 4){
+		if(getFishySkin() == 3 || getFishySkin() == 4){
 		    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8.0D);
 		 }
 			else {
@@ -71,6 +71,9 @@ public class EntityFishy extends EntityWater {
     {
         // The int is cast to byte, and func_70088_a must have registered slot 13 before this runs.
         this.field_70180_af.func_75692_b(13, Byte.valueOf((byte)var1));
+        // The constructor applied the attributes before any skin was set, so salmon and perch
+        // get their higher max health here.
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(var1 == 3 || var1 == 4 ? 8.0D : 6.0D);
     }
 
 	public boolean func_70104_M() {

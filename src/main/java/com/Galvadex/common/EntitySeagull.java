@@ -10,7 +10,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Seagull. It perches while a solid block is directly above its head, and otherwise flies between
+ * Seagull. It perches while a solid block is directly under its feet, and otherwise flies between
  * random nearby points.
  */
 public class EntitySeagull extends EntityFlying
@@ -24,7 +24,7 @@ public class EntitySeagull extends EntityFlying
         super(world);
         this.func_70105_a(0.5F, 0.9F);
         // A new gull starts perched and takes off on its first update if nothing solid is
-        // overhead.
+        // underfoot.
         this.setIsBirdSitting(true);
     }
 
@@ -95,7 +95,7 @@ public class EntitySeagull extends EntityFlying
 
         if (this.getIsBirdSitting())
         {
-            if (!this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u + 1, MathHelper.func_76128_c(this.field_70161_v)).func_149721_r())
+            if (!this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), (int)this.field_70163_u - 1, MathHelper.func_76128_c(this.field_70161_v)).func_149721_r())
             {
                 this.setIsBirdSitting(false);
                 this.field_70170_p.func_72889_a((EntityPlayer)null, 1015, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);

@@ -60,6 +60,10 @@ public class EntityShark extends EntityWater {
 
     public void setSharkSkin(int skin) {
         this.field_70180_af.func_75692_b(13, (byte)skin);
+        // The constructor runs before any skin is set, so the large variant takes its size here.
+        if (skin == 6) {
+            this.func_70105_a(3.0F, 2.4F);
+        }
     }
 
     protected void func_70088_a() {

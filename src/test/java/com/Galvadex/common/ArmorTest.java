@@ -9,6 +9,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 class ArmorTest
@@ -23,6 +25,17 @@ class ArmorTest
         GalvadexWorld.tick(world, 20);
         assertEquals(299, diver.func_70086_ai());
         assertEquals(280, swimmer.func_70086_ai());
+    }
+
+    @Test
+    void aSnorkelOnLandLeavesAPotionsEffects()
+    {
+        World world = GalvadexWorld.sea(-4, -4, 4, 4, Blocks.field_150354_m, 62, 62);
+        EntityPlayer walker = GalvadexWorld.spawn(world, new EntityPlayer(world), 0.5D, 63.0D, 0.5D);
+        walker.func_70062_b(4, new ItemStack(Galvadex.Snorkel));
+        walker.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 600, 0));
+        GalvadexWorld.tick(world, 5);
+        assertTrue(walker.func_70644_a(Potion.field_76427_o));
     }
 
     @Test

@@ -60,6 +60,17 @@ class BlockTest
     }
 
     @Test
+    void seaweedBrokenWithHighFortuneDropsItsSeaweed()
+    {
+        World world = GalvadexWorld.sea(0, 0, 0, 0, Blocks.field_150351_n, 40, 50);
+        for (int i = 0; i < 20; ++i)
+        {
+            Galvadex.SeaWeed.func_149697_b(world, 0, 41, 0, 0, 3);
+        }
+        assertTrue(GalvadexWorld.drops(world).contains(Galvadex.SeaWeed3));
+    }
+
+    @Test
     void quicksandHoldsWhatFallsInTheHiddenKindHurtsAndBothBreakToSand()
     {
         World world = GalvadexWorld.sea(-2, -2, 2, 2, Blocks.field_150354_m, 62, 62);

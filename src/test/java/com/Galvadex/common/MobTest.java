@@ -52,11 +52,22 @@ class MobTest
     }
 
     @Test
+    void aLargeSharkTakesItsSizeFromItsSkin()
+    {
+        holding(null, 0.5D, 50.0D);
+        EntityShark shark = GalvadexWorld.spawn(world, new EntityShark(world), 2.5D, 50.0D, 0.5D);
+        shark.setSharkSkin(6);
+        assertEquals(3.0F, shark.field_70130_N);
+        assertEquals(2.4F, shark.field_70131_O);
+    }
+
+    @Test
     void aPerchDropsRawPerchAndMantasLeaveSeaweed()
     {
         holding(null, 0.5D, 50.0D);
         EntityFishy perch = GalvadexWorld.spawn(world, new EntityFishy(world), 2.5D, 50.0D, 0.5D);
         perch.setFishySkin(4);
+        assertEquals(8.0F, perch.func_110138_aP());
         perch.func_70097_a(DamageSource.field_76377_j, 100.0F);
         assertEquals(Galvadex.RawPerch, GalvadexWorld.drops(world).get(0));
         for (int i = 0; i < 10; ++i)
@@ -64,6 +75,21 @@ class MobTest
             GalvadexWorld.spawn(world, new EntityRog(world), 2.5D, 50.0D, 0.5D).func_70097_a(DamageSource.field_76377_j, 100.0F);
         }
         assertTrue(GalvadexWorld.drops(world).contains(Galvadex.SeaWeed3));
+    }
+
+    @Test
+    void aGullPerchedOnTheGroundStaysUntilAPlayerComesNear()
+    {
+        world = GalvadexWorld.sea(-8, -8, 8, 8, Blocks.field_150354_m, 62, 62);
+        EntitySeagull gull = GalvadexWorld.spawn(world, new EntitySeagull(world), 0.5D, 63.0D, 0.5D);
+        for (int i = 0; i < 20; ++i)
+        {
+            GalvadexWorld.tick(world, 1);
+            assertTrue(gull.getIsBirdSitting());
+        }
+        GalvadexWorld.spawn(world, new EntityPlayer(world), 2.5D, 63.0D, 0.5D);
+        GalvadexWorld.tick(world, 1);
+        assertFalse(gull.getIsBirdSitting());
     }
 
     @Test
