@@ -28,7 +28,7 @@ public class WorldGenOyster extends WorldGenerator
         // or nothing changes. Only j-1 is tested here; deeper blocks are tested row by row below.
         if(!(world1.func_147437_c(i, j, k)) || !(world1.func_147439_a(i, j - 1, k) == Blocks.field_150355_j)) {return true;} else 
         {
-        	// These rows cover depths j-2 to j-5. Each needs field_150355_j at its depth and
+        	// These rows cover depths j-2 to j-6. Each needs field_150355_j at its depth and
         	// field_150351_n one block lower, then replaces only the upper block. Example: j = 64,
         	// water from 63 down to 60, gravel at 59, so the j-4 row matches and puts an oyster at
         	// 60. The rows are separate ifs, not else-if, so every matching depth gets an oyster.
@@ -38,6 +38,7 @@ public class WorldGenOyster extends WorldGenerator
         	if(world1.func_147439_a(i, j - 3, k) == Blocks.field_150355_j && world1.func_147439_a(i, j - 4, k) == Blocks.field_150351_n) {world1.func_147449_b(i + 0, j - 3, k + 0, Galvadex.BlockOyster);} else {world1.func_72869_a("crit", i, j, k, 0, 0, 0);}
         	if(world1.func_147439_a(i, j - 4, k) == Blocks.field_150355_j && world1.func_147439_a(i, j - 5, k) == Blocks.field_150351_n) {world1.func_147449_b(i + 0, j - 4, k + 0, Galvadex.BlockOyster);} else {world1.func_72869_a("crit", i, j, k, 0, 0, 0);}
         	if(world1.func_147439_a(i, j - 5, k) == Blocks.field_150355_j && world1.func_147439_a(i, j - 6, k) == Blocks.field_150351_n) {world1.func_147449_b(i + 0, j - 5, k + 0, Galvadex.BlockOyster);} else {world1.func_72869_a("crit", i, j, k, 0, 0, 0);}
+        	if(world1.func_147439_a(i, j - 6, k) == Blocks.field_150355_j && world1.func_147439_a(i, j - 7, k) == Blocks.field_150351_n) {world1.func_147449_b(i + 0, j - 6, k + 0, Galvadex.BlockOyster);} else {world1.func_72869_a("crit", i, j, k, 0, 0, 0);}
         	
         	
             // These rows cover j-7 to j-40, and the last reads j-41. Nothing requires the blocks

@@ -67,6 +67,14 @@ public class WorldGenSpons extends WorldGenerator
 			{
 				world.func_72869_a("crit", x, y, z, 0, 0, 0);
 			}
+			if ((world.func_147439_a(x, y-6, z) == Blocks.field_150355_j) && (world.func_147439_a(x, y-7, z) == Blocks.field_150351_n))
+			{
+				world.func_147449_b(x+0,y-6,z+0,Galvadex.SpongePlant);
+			}
+			else
+			{
+				world.func_72869_a("crit", x, y, z, 0, 0, 0);
+			}
 			if ((world.func_147439_a(x, y-7, z) == Blocks.field_150355_j) && (world.func_147439_a(x, y-8, z) == Blocks.field_150351_n))
 			{
 				world.func_147449_b(x+0,y-7,z+0,Galvadex.SpongePlant);

@@ -38,14 +38,23 @@ public class WorldGenWier  extends WorldGenerator {
 			else {
 				// A failed check calls func_72869_a with "crit" at the start position, not at the
 				// depth tested, with three zero values after the coordinates. There is one call
-				// per failed depth, so a column with no match makes 35 of them.
+				// per failed depth, so a column with no match makes 36 of them.
 				world.func_72869_a("crit", (double) PosX, (double) PosY, (double) PosZ, 0.0D, 0.0D, 0.0D);
 			}
 			// The checks are separate ifs, not else-if, so every depth that matches gets its own
 			// column. A write at depth k only touches heights at or above PosY - k, and every
 			// later check reads below that. Earlier writes therefore never change a later result,
-			// and reordering the checks does not change the outcome. The tested depths are 5, then
-			// 7 through 40 in steps of one.
+			// and reordering the checks does not change the outcome. The tested depths are 5
+			// through 40 in steps of one.
+			if (world.func_147439_a(PosX, PosY - 6, PosZ) == Blocks.field_150355_j && world.func_147439_a(PosX, PosY - 7, PosZ) == Blocks.field_150351_n) {
+				world.func_147449_b(PosX + 0, PosY - 6, PosZ + 0, Galvadex.SeaWeed);
+				world.func_147449_b(PosX + 0, PosY - 5, PosZ + 0, Galvadex.SeaWeed);
+				world.func_147449_b(PosX + 0, PosY - 4, PosZ + 0, Galvadex.SeaWeed);
+				world.func_147449_b(PosX + 0, PosY - 3, PosZ + 0, Galvadex.SeaWeed);
+			}
+			else {
+				world.func_72869_a("crit", (double) PosX, (double) PosY, (double) PosZ, 0.0D, 0.0D, 0.0D);
+			}
 			if (world.func_147439_a(PosX, PosY - 7, PosZ) == Blocks.field_150355_j && world.func_147439_a(PosX, PosY - 8, PosZ) == Blocks.field_150351_n) {
 				world.func_147449_b(PosX + 0, PosY - 7, PosZ + 0, Galvadex.SeaWeed);
 				world.func_147449_b(PosX + 0, PosY - 6, PosZ + 0, Galvadex.SeaWeed);

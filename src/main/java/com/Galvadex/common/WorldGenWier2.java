@@ -43,11 +43,11 @@ public class WorldGenWier2 extends WorldGenerator {
 				world.func_147449_b(x + 0, y - 2, z + 0, Galvadex.SeaWeed);
 			} else {
 				// Each failed step spawns one "crit" at the corner (x, y, z) with zero velocity,
-				// not at the probe depth. With 36 steps, a column with no match produces 36 of
+				// not at the probe depth. With 37 steps, a column with no match produces 37 of
 				// them in a single call.
 				world.func_72869_a("crit", (double) x, (double) y, (double) z, 0.0D, 0.0D, 0.0D);
 			}
-			// The probe rows are 4, 5 and then 7 through 40; no step uses y-6 as its probe row.
+			// The probe rows are 4 through 40, one step for each row.
 			// Adjacent steps can never both match, because step k needs Blocks.field_150351_n at
 			// y-k-1 while step k+1 needs Blocks.field_150355_j there.
 			if (world.func_147439_a(x, y - 5, z) == Blocks.field_150355_j
@@ -63,6 +63,14 @@ public class WorldGenWier2 extends WorldGenerator {
 			// overwrite earlier blocks. For example, with steps 7 and 9 both matching, step 9
 			// writes y-9, y-8 and y-7, replacing the Blocks.field_150351_n at y-8 that step 7
 			// matched on.
+			if (world.func_147439_a(x, y - 6, z) == Blocks.field_150355_j
+					&& world.func_147439_a(x, y - 7, z) == Blocks.field_150351_n) {
+				world.func_147449_b(x + 0, y - 6, z + 0, Galvadex.SeaWeed);
+				world.func_147449_b(x + 0, y - 5, z + 0, Galvadex.SeaWeed);
+				world.func_147449_b(x + 0, y - 4, z + 0, Galvadex.SeaWeed);
+			} else {
+				world.func_72869_a("crit", (double) x, (double) y, (double) z, 0.0D, 0.0D, 0.0D);
+			}
 			if (world.func_147439_a(x, y - 7, z) == Blocks.field_150355_j
 					&& world.func_147439_a(x, y - 8, z) == Blocks.field_150351_n) {
 				world.func_147449_b(x + 0, y - 7, z + 0, Galvadex.SeaWeed);

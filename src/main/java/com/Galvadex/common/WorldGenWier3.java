@@ -14,7 +14,7 @@ public class WorldGenWier3 extends WorldGenerator
 {
     /**
      * Nothing is changed unless (x, y, z) passes func_147437_c and the block at y - 1 is
-     * Blocks.field_150355_j. After that, 36 depths are tested one by one, and none of them depends
+     * Blocks.field_150355_j. After that, 37 depths are tested one by one, and none of them depends
      * on another, so one call can place several columns. A test at depth k reads y - k and y - k -
      * 1 and writes y - k up to y - k + 2. A later test only reads lower blocks, so an earlier
      * write never changes its result. For example, the depth 4 test writes y - 4 to y - 2, while
@@ -45,7 +45,7 @@ public class WorldGenWier3 extends WorldGenerator
         {
             // A failed test still spawns one "crit" particle with zero motion. It appears at the
             // start point (x, y, z), not at the depth that was tested. If every test fails, one
-            // call spawns 36 of them.
+            // call spawns 37 of them.
             world.func_72869_a("crit", x, y, z, 0,0,0);
         }
         // Depth 5 reads y - 5 over y - 6 and writes y - 5 to y - 3. It can never pass in the same
@@ -62,9 +62,18 @@ public class WorldGenWier3 extends WorldGenerator
         {
             world.func_72869_a("crit", x, y, z, 0,0,0);
         }
-        // The next depth tested is 7, so no column has its bottom at y - 6. From here on, each
-        // test moves exactly one block lower than the one before. A column placed here reaches up
-        // to y - 5, which no test above reads again.
+        // From here on, each test moves exactly one block lower than the one before. A column
+        // placed here reaches up to y - 4, which no test above reads again.
+        if (world.func_147439_a(x, y - 6, z) == Blocks.field_150355_j && world.func_147439_a(x, y - 7, z) == Blocks.field_150351_n)
+        {
+            world.func_147449_b(x + 0, y - 6, z + 0, Galvadex.SeaWeed2);
+            world.func_147449_b(x + 0, y - 5, z + 0, Galvadex.SeaWeed2);
+            world.func_147449_b(x + 0, y - 4, z + 0, Galvadex.SeaWeed2);
+        }
+        else
+        {
+            world.func_72869_a("crit", x, y, z, 0,0,0);
+        }
         if (world.func_147439_a(x, y - 7, z) == Blocks.field_150355_j && world.func_147439_a(x, y - 8, z) == Blocks.field_150351_n)
         {
             world.func_147449_b(x + 0, y - 7, z + 0, Galvadex.SeaWeed2);

@@ -41,8 +41,7 @@ public class WorldGenWier4 extends WorldGenerator
 			else 
 				world.func_72869_a("crit", x, y, z, 0.0D, 0.0D, 0.0D);
 			
-			// The tests run at depths 4, 5 and then 7 through 40, so depth 6 is never checked as a
-			// base. Every test runs regardless of earlier ones, so one call can place several
+			// The tests run at every depth from 4 through 40. Every test runs regardless of earlier ones, so one call can place several
 			// stacks in the same column.
 			if ((world.func_147439_a(x, y-5, z) == Blocks.field_150355_j) && (world.func_147439_a(x, y-6, z) == Blocks.field_150351_n))//Seaweed
 			{
@@ -57,6 +56,15 @@ public class WorldGenWier4 extends WorldGenerator
 			// depth d writes no lower than y-d, and the next test starts at y-d-1 or deeper.
 			// Placements therefore never change the outcome of a later test, and the order of
 			// these blocks affects only which write lands last where stacks overlap.
+			if ((world.func_147439_a(x, y-6, z) == Blocks.field_150355_j) && (world.func_147439_a(x, y-7, z) == Blocks.field_150351_n))//Seaweed
+			{
+				world.func_147449_b(x+(0),y-6,z+(0),Galvadex.SeaWeed4);
+				world.func_147449_b(x+(0),y-5,z+(0),Galvadex.SeaWeed4);
+				world.func_147449_b(x+(0),y-4,z+(0),Galvadex.SeaWeed4);
+			}
+			else 
+				world.func_72869_a("crit", x, y, z, 0.0D, 0.0D, 0.0D);
+			
 			if ((world.func_147439_a(x, y-7, z) == Blocks.field_150355_j) && (world.func_147439_a(x, y-8, z) == Blocks.field_150351_n))//Seaweed
 			{
 				world.func_147449_b(x+(0),y-7,z+(0),Galvadex.SeaWeed4);

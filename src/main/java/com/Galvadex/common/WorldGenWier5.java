@@ -16,7 +16,7 @@ public class WorldGenWier5 extends WorldGenerator
 	 * Always returns true, whether or not any block was placed. A caller that counts or retries on
 	 * the result cannot tell a successful placement from a rejected spot. Each failed depth check
 	 * emits one "crit" particle at (x, y, z) with zero motion. A call that passes the top guard
-	 * can therefore emit up to 36 of them.
+	 * can therefore emit up to 37 of them.
 	 */
 	@Override
 	public boolean func_76484_a (World world, Random rand, int x, int y, int z)
@@ -28,7 +28,7 @@ public class WorldGenWier5 extends WorldGenerator
 		{			
 			// First depth probe, d = 5. Each probe has the same shape. The block at y - d must be
 			// Blocks.field_150355_j, and the block at y - d - 1 must be Blocks.field_150351_n.
-			// Only then is a column placed. All 36 probes run in sequence, and none stops the ones
+			// Only then is a column placed. All 37 probes run in sequence, and none stops the ones
 			// after it, so one call can place several overlapping columns.
 			if (world.func_147439_a(x, y - 5, z) == Blocks.field_150355_j)
 			{
@@ -58,12 +58,30 @@ public class WorldGenWier5 extends WorldGenerator
 				world.func_72869_a("crit", x, y, z, 0.0D, 0.0D, 0.0D);
 			}
 			
-			// Probes continue at d = 7 and then step by one down to d = 40. Depth 6 is never the
-			// probed cell; it can only be filled as part of a column from d = 7, 8 or 9. Each
+			// Probes continue at d = 6 and then step by one down to d = 40. Each
 			// probe reads only y - d and y - d - 1. Both lie below every cell an earlier probe
 			// could have written, since the lowest earlier write is y - (d - 1). So the result of
 			// each check does not depend on whether earlier probes placed anything, and reordering
 			// the blocks would not change which columns appear.
+			if (world.func_147439_a(x, y - 6, z) == Blocks.field_150355_j)
+			{
+				if (world.func_147439_a(x, y - 7, z) == Blocks.field_150351_n)
+				{
+					world.func_147449_b(x + 0, y - 6, z + 0, Galvadex.SeaWeed2);
+					world.func_147449_b(x + 0, y - 5, z + 0, Galvadex.SeaWeed2);
+					world.func_147449_b(x + 0, y - 4, z + 0, Galvadex.SeaWeed2);
+					world.func_147449_b(x + 0, y - 3, z + 0, Galvadex.SeaWeed2);
+				}
+				
+				else {
+					world.func_72869_a("crit", x, y, z, 0.0D, 0.0D, 0.0D);
+				}
+			}
+			
+			else {
+				world.func_72869_a("crit", x, y, z, 0.0D, 0.0D, 0.0D);
+			}
+			
 			if (world.func_147439_a(x, y - 7, z) == Blocks.field_150355_j)
 			{
 				if (world.func_147439_a(x, y - 8, z) == Blocks.field_150351_n)

@@ -26,6 +26,14 @@ class WorldGenerationTest
     }
 
     @Test
+    void aSpongePlantGrowsOnASeaFloorSevenBelowTheStart()
+    {
+        World world = GalvadexWorld.sea(0, 0, 0, 0, Blocks.field_150351_n, 55, 61);
+        new WorldGenSpons().func_76484_a(world, world.field_73012_v, 0, 62, 0);
+        assertEquals(Galvadex.SpongePlant, world.func_147439_a(0, 56, 0));
+    }
+
+    @Test
     void aBeachChunkGetsShellsQuicksandAndAPillarHouse()
     {
         World world = GalvadexWorld.sea(16, 0, 31, 15, Blocks.field_150354_m, 63, 63);
