@@ -77,8 +77,8 @@ public class ArmorFlippers extends ItemArmor {
             {
                 int type = ((ItemArmor)itemStack.func_77973_b()).field_77881_a;
 
-                // Types 1 and 3 take proxy model 1; every other type takes model 0.
-                if (type == 1 || type == 3)
+                // Type 2, the legs, takes proxy model 1; every other type takes model 0.
+                if (type == 2)
                 {
                     armorModel = (ModelBiped)Galvadex.proxy.getArmorModel(1);
                 }

@@ -66,9 +66,9 @@ public class BlockShell6 extends BlockContainer
         return false;
     }
 	
-	public void registerIcons(IIconRegister reg)
+	public void func_149651_a(IIconRegister reg)
 	{
-		this.field_149761_L = reg.func_94245_a("galvadex/textures/blocks/ShellItem6.png");
+		this.field_149761_L = reg.func_94245_a("galvadex:ShellItem6");
 	}
 
 

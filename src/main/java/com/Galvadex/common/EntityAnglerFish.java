@@ -134,7 +134,7 @@ public class EntityAnglerFish extends EntityWater {
 					// placed using the fish's position fields.
 					this.func_70106_y();
 					this.field_70170_p.func_72869_a(
-							"lool",
+							"largesmoke",
 							this.field_70165_t,
 							this.field_70163_u + this.field_70131_O / 2.0F,
 							this.field_70161_v,

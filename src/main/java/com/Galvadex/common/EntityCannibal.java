@@ -100,10 +100,8 @@ public class EntityCannibal extends EntityTameable
                 // once the first check has passed.
                 if (!this.field_70170_p.field_72995_K)
                 {
-                	// The checks for 16 down to 10 are plain ifs, and only 9 starts an else-if
-                	// chain, so the value is read again after each branch. A branch that sets a
-                	// new value can be followed by that value's branch in the same call. For
-                	// example, 16 sets 5, and the 5 branch then runs with the same held stack.
+                	// The checks for 16 down to 0 form one else-if chain, so a branch that sets a
+                	// new value ends the call; that value's offer is made on the next click.
                 	if(getCannibalSkin() == 16){
                 		// A trade needs the matching item in hand and needs func_70638_az() to be
                 		// someone other than this player. When it is this player, every offer is
@@ -147,7 +145,7 @@ public class EntityCannibal extends EntityTameable
                         		}
                 	}
                 	
-                	if(getCannibalSkin() == 15){
+                	else if(getCannibalSkin() == 15){
                 		if (itemstack != null && itemstack.func_77973_b() == Galvadex.PerchItem && this.func_70638_az() != par1EntityPlayer) {
                 			      if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
 			                {
@@ -172,7 +170,7 @@ public class EntityCannibal extends EntityTameable
                 					}
                      }
                     
-                	if(getCannibalSkin() == 14){
+                	else if(getCannibalSkin() == 14){
                 		if (itemstack != null && itemstack.func_77973_b() == Items.field_151072_bj && this.func_70638_az() != par1EntityPlayer) {
                 			if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
                 				--itemstack.field_77994_a;
@@ -194,7 +192,7 @@ public class EntityCannibal extends EntityTameable
 					}
 			        } 
                 	
-                if(getCannibalSkin() == 13){
+                else if(getCannibalSkin() == 13){
                 	if (itemstack != null && itemstack.func_77973_b() == Items.field_151040_l && this.func_70638_az() != par1EntityPlayer) {
                 		if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
 		                {
@@ -217,7 +215,7 @@ public class EntityCannibal extends EntityTameable
 				}
 		        } 
                 	
-                if(getCannibalSkin() == 12){
+                else if(getCannibalSkin() == 12){
                 	if (itemstack != null && itemstack.func_77973_b() == Items.field_151025_P && this.func_70638_az() != par1EntityPlayer) {
                 		if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
 		                {
@@ -247,7 +245,7 @@ public class EntityCannibal extends EntityTameable
 				}
 		        } 
                 
-                if(getCannibalSkin() == 11){
+                else if(getCannibalSkin() == 11){
                 	if (itemstack != null && itemstack.func_77973_b() == Galvadex.AnglerItem && this.func_70638_az() != par1EntityPlayer) {
                 		if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
 		                {
@@ -271,7 +269,7 @@ public class EntityCannibal extends EntityTameable
 				}
 		        } 
                      
-                if(getCannibalSkin() == 10){
+                else if(getCannibalSkin() == 10){
                 	if (itemstack != null && itemstack.func_77973_b() == Galvadex.CrabItem && this.func_70638_az() != par1EntityPlayer) {
                 		if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
 		                {
@@ -294,7 +292,7 @@ public class EntityCannibal extends EntityTameable
 				}
 		        } 
                 	
-                if(getCannibalSkin() == 9){
+                else if(getCannibalSkin() == 9){
                 	if (itemstack != null && itemstack.func_77973_b() == Galvadex.OrcaItem && this.func_70638_az() != par1EntityPlayer) {
                 		if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
                 			itemstack.field_77994_a--;

@@ -297,7 +297,7 @@ public class EntityCrab extends EntityAnimal {
 		// in both cases.
 		if (itemstack != null && itemstack.func_77973_b() == Galvadex.FishingNet) {
 			this.func_70106_y();
-			this.field_70170_p.func_72869_a("lool", this.field_70165_t,
+			this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t,
 					this.field_70163_u + (double) (this.field_70131_O / 2.0F),
 					this.field_70161_v, 0.0D, 0.0D, 0.0D);
 
@@ -318,7 +318,7 @@ public class EntityCrab extends EntityAnimal {
 			// reaches the superclass call.
 			if (itemstack.func_77973_b() == Galvadex.FishingNet2) {
 			this.func_70106_y();
-			this.field_70170_p.func_72869_a("lool", this.field_70165_t,
+			this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t,
 					this.field_70163_u + (double) (this.field_70131_O / 2.0F),
 					this.field_70161_v, 0.0D, 0.0D, 0.0D);
 

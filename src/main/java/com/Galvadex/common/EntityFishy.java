@@ -128,7 +128,7 @@ public class EntityFishy extends EntityWater {
 		// damage only happen when it is false.
 		if (itemstack != null && itemstack.func_77973_b() == Galvadex.FishingNet) {
 			this.func_70106_y();
-			this.field_70170_p.func_72869_a("lool", this.field_70165_t,
+			this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t,
 					this.field_70163_u + (double) (this.field_70131_O / 2.0F),
 					this.field_70161_v, 0.0D, 0.0D, 0.0D);
 
@@ -159,7 +159,7 @@ public class EntityFishy extends EntityWater {
 				// other item falls through to the superclass.
 				if (itemstack != null && itemstack.func_77973_b() == Galvadex.FishingNet2) {
 					this.func_70106_y();
-					this.field_70170_p.func_72869_a("lool", this.field_70165_t,
+					this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t,
 							this.field_70163_u + (double) (this.field_70131_O / 2.0F),
 							this.field_70161_v, 0.0D, 0.0D, 0.0D);
 

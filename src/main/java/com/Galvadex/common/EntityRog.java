@@ -137,7 +137,7 @@ public class EntityRog extends EntityWater implements IAnimals {
             // The entity is removed on both sides; the drop, the chat message and the net damage
             // happen only where field_72995_K is false, so the player gets one item.
             this.func_70106_y();
-            this.field_70170_p.func_72869_a("lool", field_70165_t, this.field_70163_u + this.field_70131_O / 2.0F, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("largesmoke", field_70165_t, this.field_70163_u + this.field_70131_O / 2.0F, this.field_70161_v, 0.0D, 0.0D, 0.0D);
             if (!this.field_70170_p.field_72995_K) {
                 // The loop runs once, so each catch drops one MantaItem and costs the net 3
                 // damage.
@@ -152,7 +152,7 @@ public class EntityRog extends EntityWater implements IAnimals {
             return true;
         } else if ((itemstack != null) && (itemstack.func_77973_b() == Galvadex.FishingNet2)) {
             this.func_70106_y();
-            this.field_70170_p.func_72869_a("lool", field_70165_t, this.field_70163_u + this.field_70131_O / 2.0F, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("largesmoke", field_70165_t, this.field_70163_u + this.field_70131_O / 2.0F, this.field_70161_v, 0.0D, 0.0D, 0.0D);
             if (!this.field_70170_p.field_72995_K) {
                 for (int k5 = 0; k5 < 1; k5++) {
                     this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.MantaItem)));

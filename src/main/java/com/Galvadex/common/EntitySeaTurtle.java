@@ -205,17 +205,17 @@ public class EntitySeaTurtle extends EntityWater {
     public boolean func_70085_c(EntityPlayer player) { //interract
         ItemStack itemstack = player.field_71071_by.func_70448_g();
         // SeaWeed3 puts the player on this entity. The stack shrinks by one unless field_75098_d
-        // is set, and the slot at field_70461_c is cleared when the stack size is already 0 or
-        // below.
+        // is set, and the slot at field_70461_c is cleared when that leaves the stack size at 0
+        // or below.
         if ((itemstack != null) && (itemstack.func_77973_b() == Galvadex.SeaWeed3)) {
             this.field_70170_p.func_72869_a("bubble", field_70165_t, this.field_70163_u + this.field_70131_O / 2.0F, this.field_70161_v, 0.0D, 0.0D, 0.0D);
             player.func_70078_a(this);
-            if (itemstack.field_77994_a <= 0) {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
-            }
-
             if (!player.field_71075_bZ.field_75098_d) {
                 --itemstack.field_77994_a;
+            }
+
+            if (itemstack.field_77994_a <= 0) {
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
             }
 
         }
@@ -237,7 +237,7 @@ public class EntitySeaTurtle extends EntityWater {
             // FishingNet2 removes the turtle on both sides. Only where field_72995_K is false does
             // it drop one TurtleItem, send the chat message and damage the net by 3.
             this.func_70106_y();
-            this.field_70170_p.func_72869_a("lool", field_70165_t, this.field_70163_u + this.field_70131_O / 2.0F, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("largesmoke", field_70165_t, this.field_70163_u + this.field_70131_O / 2.0F, this.field_70161_v, 0.0D, 0.0D, 0.0D);
             if (!this.field_70170_p.field_72995_K) {
                 for (int k5 = 0; k5 < 1; k5++) {
                     this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.TurtleItem)));

@@ -137,7 +137,7 @@ public class EntityShark extends EntityWater {
         // run on the server only.
         if (heldItem != null  && heldItem.func_77973_b() == Galvadex.FishingNet2) {
             this.func_70106_y();
-            this.field_70170_p.func_72869_a("lool", this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 2.0F), this.field_70161_v, 0.0D, 0.0D, 0.0D);
+            this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t, this.field_70163_u + (double)(this.field_70131_O / 2.0F), this.field_70161_v, 0.0D, 0.0D, 0.0D);
 
             if (!this.field_70170_p.field_72995_K)
             {

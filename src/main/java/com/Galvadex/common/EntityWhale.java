@@ -170,7 +170,7 @@ public class EntityWhale extends EntityWater
 	    	 // Removal only marks the whale dead; its position fields can still be read for the
 	    	 // particle and the dropped item that follow.
 	    	 this.func_70106_y();
-	    	 this.field_70170_p.func_72869_a("lool", this.field_70165_t, this.field_70163_u+(double)(this.field_70131_O/2.0F), this.field_70161_v, 0.0D, 0.0D, 0.0D);
+	    	 this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t, this.field_70163_u+(double)(this.field_70131_O/2.0F), this.field_70161_v, 0.0D, 0.0D, 0.0D);
 	        if(!this.field_70170_p.field_72995_K)
 	        {
 	           for(int i = 0; i<1; ++i)

@@ -65,7 +65,7 @@ public class ItemWaterPearl extends ItemFood
         }
     }
 	
-	    public void addInformation(int id, List list)
+	    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	    {
 	        list.add("gives you breath out of the water");
 	    }

@@ -126,7 +126,7 @@ public class ModelAnglerFish extends ModelBase {
 		zijvin1.field_78795_f = 0.1f * MathHelper
 				.func_76126_a((f2 * 1f + 1)) + 0.1f;
 		zijvin2.field_78795_f = 0.1f * MathHelper
-				.func_76126_a((f2 * 1f + 1));
+				.func_76126_a((f2 * 1f + 1)) + 0.1f;
 		hengel.field_78795_f = 0.1f * MathHelper
 				.func_76126_a((f2 * 1f + 1)) + 0.1f;
 		light1.field_78795_f = 0.1f * MathHelper

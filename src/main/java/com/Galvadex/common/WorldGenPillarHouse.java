@@ -505,12 +505,6 @@ public class WorldGenPillarHouse extends WorldGenerator
         	world.func_147465_d(x + 2, y + 6, z + 0, Blocks.field_150376_bx, 8, 8);
         	world.func_147465_d(x + 3, y + 6, z + 0, Blocks.field_150376_bx, 8, 8);
         	
-        	// Two Blocks.field_150478_aa with metadata 3 at y+5 on the z+0 line, at x-1 and x+2.
-        	// They are placed before the planks directly behind them at (x-1, y+5, z+1) and (x+2,
-        	// y+5, z+1).
-        	world.func_147465_d(x + -1, y + 5, z + 0, Blocks.field_150478_aa, 3, 3);
-        	world.func_147465_d(x + 2, y + 5, z + 0, Blocks.field_150478_aa, 3, 3);
-        	
         	// Two-wide column at x+0/x+1 on z+1, from y-3 to y+3. Of its 14 cells, only those
         	// passing func_147437_c receive Blocks.field_150344_f. Unlike the posts, a cell that
         	// fails the test is always left untouched, and y-4 is not part of this column.
@@ -674,6 +668,12 @@ public class WorldGenPillarHouse extends WorldGenerator
         	world.func_147465_d(x + -1, y + 5, z + 1, Blocks.field_150344_f, 3, 3);
         	world.func_147465_d(x + -1, y + 6, z + 1, Blocks.field_150344_f, 3, 3);
         	world.func_147465_d(x + -2, y + 6, z + 1, Blocks.field_150344_f, 3, 3);
+        	
+        	// Two Blocks.field_150478_aa with metadata 4 at y+5 on the z+0 line, at x-1 and x+2.
+        	// They are placed after the planks directly behind them at (x-1, y+5, z+1) and (x+2,
+        	// y+5, z+1), which hold them.
+        	world.func_147465_d(x + -1, y + 5, z + 0, Blocks.field_150478_aa, 4, 3);
+        	world.func_147465_d(x + 2, y + 5, z + 0, Blocks.field_150478_aa, 4, 3);
         	
         	// Top line of row z+1 at y+7 across x-2..x+3. These calls use func_147449_b with no
         	// metadata argument, unlike the metadata-8 slabs at y+6 on z+0 and z+7.
