@@ -1,6 +1,6 @@
 /*
- * Registers the mod's eleven creature classes with Forge's EntityRegistry and then gives ten of
- * them natural spawn entries, each creature except EntityKingCrab. registerMobs sends every
+ * Registers the mod's eleven creature classes with Forge's EntityRegistry and then gives all
+ * eleven natural spawn entries. registerMobs sends every
  * creature through registerEntity, which puts one name and id pair into both the global id table
  * and the mod's own table. addSpawns is a separate step that adds spawn weights, group sizes,
  * creature types and biome lists. All ids and spawn numbers are read from static fields on
@@ -62,7 +62,7 @@ public class EntityRegisterGalvadex {
         // they are the same for every creature.
         EntityRegistry.registerModEntity(
                 entity,
-                stringToClassMapping, id, "Galvadex", 80, 3, false);
+                stringToClassMapping, id, Galvadex.modid, 80, 3, false);
 
     }
 

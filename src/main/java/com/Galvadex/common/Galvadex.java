@@ -365,10 +365,6 @@ public class Galvadex {
 		  // it below.
 		  HORN = EnumHelper.addToolMaterial("HORN", 2, 300, 7.0F, 2.5F, 14);
 		  //damagesources
-		  quickSandDamage = new DamageSource("Galvadex.quickSandDamage");
-		  
-		  crabDamage = new DamageSource("Galvadex.crabDamage");
-		  
 		  quickSandDamage = (new DamageSource("Galvadex.quickSandDamage"));
 		  crabDamage = (new DamageSource("Galvadex.crabDamage"));
 		  
@@ -676,7 +672,7 @@ public class Galvadex {
 		  GameRegistry.addRecipe(new ItemStack(BlockFishingNet, 1), new Object[] { "X#X", "X#X", "X#X", Character.valueOf('#'), FishNet, Character.valueOf('X'), CrabLegs});
 		  
 		//achievements
-		  goMiddleDeep = (new Achievement("achievement.goMiddleDeep" ,"goMiddleDeep", 0, 0, FishItem, (Achievement)(null))).func_75966_h().func_75971_g();
+		  goMiddleDeep = (new Achievement("achievement.goMiddleDeep" ,"goMiddleDeep", 0, 0, FishItem, null)).func_75966_h().func_75971_g();
 		  getCoral = new Achievement("achievement.getCoral", "getCoral", 2, 1, SeaWeed3, goMiddleDeep).func_75971_g();
 		  getBlackPearl = new Achievement("achievement.getBlackPearl", "getBlackPearl", 2, -2, BlackPearl, goMiddleDeep).func_75971_g();
 		  craftFishingNet = new Achievement("achievement.craftFishingNet", "craftFishingNet", -3, 0, FishingNet, goMiddleDeep).func_75971_g();
