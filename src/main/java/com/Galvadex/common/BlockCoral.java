@@ -41,7 +41,7 @@ public class BlockCoral extends Block
         return 9;
     }
     @Override
-    public void func_149674_a(net.minecraft.world.World world, int par1, int par2, int par3, Random random)
+    public void func_149674_a(World world, int par1, int par2, int par3, Random random)
     {
     	super.func_149674_a(world, par1, par2, par3, random);
     	// keep ticking, and put dirt on top of the coral

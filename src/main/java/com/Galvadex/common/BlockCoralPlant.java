@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -21,7 +20,7 @@ public class BlockCoralPlant extends Block
         float halfWidth = 0.4F;
         this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 0.8F, 0.5F + halfWidth);
         this.func_149675_a(true);
-        this.func_149647_a((CreativeTabs)null);
+        this.func_149647_a(null);
     }
 
     public boolean func_149718_j(World world, int x, int y, int z)

@@ -11,7 +11,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
@@ -28,7 +27,7 @@ public class BlockSeaWeed extends Block
         this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 1.0F, 0.5F + halfWidth);
         this.func_149675_a(true);
         // The tab argument is null, so no CreativeTabs instance is attached to this block.
-        this.func_149647_a((CreativeTabs)null);
+        this.func_149647_a(null);
     }
     
 

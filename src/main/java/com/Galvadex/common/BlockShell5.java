@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.IBlockAccess;
@@ -21,7 +20,7 @@ public class BlockShell5 extends Block
     {
         super(material);
         this.func_149675_a(true);
-        this.func_149647_a((CreativeTabs)null);
+        this.func_149647_a(null);
        
     }
 

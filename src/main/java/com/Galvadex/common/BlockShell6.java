@@ -109,7 +109,7 @@ public class BlockShell6 extends BlockContainer
             entityCrab.func_70873_a(-24000);
             // Adds 0.5 to x and z so the crab stands at the middle of the cell rather than at its
             // corner.
-            entityCrab.func_70012_b(((double) x) + 0.5d, y, ((double) z) + 0.5d, 0.0f, 0.0f);
+            entityCrab.func_70012_b(x + 0.5d, y, z + 0.5d, 0.0f, 0.0f);
             world.func_72838_d(entityCrab);
             entityCrab.func_70656_aK();
         }

@@ -119,7 +119,7 @@ public class EntityCannibal extends EntityTameable
 					                // the rest of this call.
 					                if (itemstack.field_77994_a <= 0)
 					                {
-					                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+					                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 					                }
 					
 					                // Rewards are dropped as separate item entities at the
@@ -154,7 +154,7 @@ public class EntityCannibal extends EntityTameable
                 			
                 			            if (itemstack.field_77994_a <= 0)
 			                {
-                			            par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                			            par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
                 			            }
                 			
                 			            this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.BlockCoral)));
@@ -176,7 +176,7 @@ public class EntityCannibal extends EntityTameable
                 				--itemstack.field_77994_a;
                 			}
                 			if (itemstack.field_77994_a <= 0) {
-                				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                				par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
                 			}
                 			this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.FishingNet2)));
                 			par1EntityPlayer.func_146105_b(new ChatComponentTranslation("<Hosmoa> Thank you very much, here is your Reinforced Fishing Net.", new Object[0]));
@@ -200,7 +200,7 @@ public class EntityCannibal extends EntityTameable
 		                }
 		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 		                }
                 		this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.FishingNet)));
                 		par1EntityPlayer.func_146105_b(new ChatComponentTranslation("<Maikao> Thank you very much, here is your Fishing Net.", new Object[0]));
@@ -224,7 +224,7 @@ public class EntityCannibal extends EntityTameable
 		                
 		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 		                }
                 		// One item given buys six drops, one of each shell type.
                 		this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.ShellItem)));
@@ -254,7 +254,7 @@ public class EntityCannibal extends EntityTameable
 		                
 		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 		                }
 		                this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.Flippers)));
 		                par1EntityPlayer.func_146105_b(new ChatComponentTranslation("<Aboewe> Thank you very much, here are your Flippers.", new Object[0]));
@@ -277,7 +277,7 @@ public class EntityCannibal extends EntityTameable
 		                }
 		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 		                }
 		                this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.CoralBody)));
 		                par1EntityPlayer.func_146105_b(new ChatComponentTranslation("<Opiaoh> Thank you very much, here is your Coral Body.", new Object[0]));
@@ -298,7 +298,7 @@ public class EntityCannibal extends EntityTameable
                 			itemstack.field_77994_a--;
                 		}
                 		if (itemstack.field_77994_a <= 0) {
-                			par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                			par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
                 		}
                 		this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.WhaleHorn)));
                 		par1EntityPlayer.func_146105_b(new ChatComponentTranslation("<Molawi> Thank you very much, here is your Narwhal Horn.", new Object[0]));
@@ -323,7 +323,7 @@ public class EntityCannibal extends EntityTameable
 		                }
 		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 		                }
 		                this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.TurtleShell)));
 		                par1EntityPlayer.func_146105_b(new ChatComponentTranslation("<Aboewe> Thank you very much, here is your Turtle Shell.", new Object[0]));
@@ -344,7 +344,7 @@ public class EntityCannibal extends EntityTameable
                 			itemstack.field_77994_a--;
                 		}
                 		if (itemstack.field_77994_a <= 0) {
-                			par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                			par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
                 		}
                 		this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.Snorkel)));
                 		par1EntityPlayer.func_146105_b(new ChatComponentTranslation("<Bnoaba> Thank you very much, here is your Snorkel.", new Object[0]));
@@ -366,7 +366,7 @@ public class EntityCannibal extends EntityTameable
                 			--itemstack.field_77994_a;
                 		}
                 		if (itemstack.field_77994_a <= 0) {
-                			par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+                			par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
                 		}
                 		// The shell is used up before the roll. Only one time in five (nextInt(5)
                 		// == 0, 20%) is there a reward and a move to 13; otherwise the value stays
@@ -396,7 +396,7 @@ public class EntityCannibal extends EntityTameable
 		                }
                 		if (itemstack.field_77994_a <= 0)
 		                {
-		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 		                }
 		                this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.BlackPearl)));
 		                par1EntityPlayer.func_146105_b(new ChatComponentTranslation("<Moklia> Thank you very much, here is your Black Pearl.", new Object[0]));
@@ -420,7 +420,7 @@ public class EntityCannibal extends EntityTameable
 		                
 		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 		                }
 		                // Same rule as the shell trade: the seaweed is taken first, and only a 1
 		                // in 5 roll gives the pearl and moves the value to 16.
@@ -451,7 +451,7 @@ public class EntityCannibal extends EntityTameable
 		
 		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 		                }
 		                // WaterPearl with damage value 1; the same stack form is the held item for
 		                // skin 3.
@@ -477,7 +477,7 @@ public class EntityCannibal extends EntityTameable
 		
 		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 		                }
 		                // Same rule again: the coral is taken first, and only a 1 in 5 roll gives
 		                // the tooth and moves the value to 12.
@@ -507,7 +507,7 @@ public class EntityCannibal extends EntityTameable
 		                
         		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 		                }
                 			// Five drops: two Coral, one SpongePiece and two SeaWeed3.
                 			this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.Coral)));
@@ -537,7 +537,7 @@ public class EntityCannibal extends EntityTameable
 		                
 		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+		                    par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
 		                }
 		                // Two separate CoralIngot drops.
 		                this.field_70170_p.func_72838_d(new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double)this.field_70131_O, this.field_70161_v, new ItemStack(Galvadex.CoralIngot)));

@@ -101,7 +101,7 @@ public class EntityRog extends EntityWater implements IAnimals {
             // 0.0F.
             entityfishy.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
             // The fish runs its own initialisation with null data before it is added to the world.
-            entityfishy.func_110161_a((IEntityLivingData) null);
+            entityfishy.func_110161_a(null);
             this.field_70170_p.func_72838_d(entityfishy);
             // The fish is linked to this entity only after it has been added to the world.
             entityfishy.func_70078_a(this);

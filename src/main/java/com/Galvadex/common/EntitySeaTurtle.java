@@ -215,7 +215,7 @@ public class EntitySeaTurtle extends EntityWater {
             }
 
             if (itemstack.field_77994_a <= 0) {
-                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
             }
 
         }
