@@ -54,8 +54,8 @@ import net.minecraft.client.model.ModelBiped;
 public class ClientProxyGalvadex extends CommonProxyGalvadex {
 
 	/** Armor models: the full-size one and the smaller one used for the legs. */
-	private static final ModelShell tutChest = new ModelShell(1.0F);
-	private static final ModelShell tutLegs = new ModelShell(0.5F);
+	private static final ModelShell armorChest = new ModelShell(1.0F);
+	private static final ModelShell armorLegs = new ModelShell(0.5F);
 
 	/**
 	 * Each registration builds its own model, so no two renderers share a model object. The orca
@@ -90,10 +90,10 @@ public class ClientProxyGalvadex extends CommonProxyGalvadex {
 	switch(type)
 {
 case 0:
-  return tutChest;
+  return armorChest;
 case 1:
-  return tutLegs;
+  return armorLegs;
 }
-  return tutChest;
+  return armorChest;
 }
 }

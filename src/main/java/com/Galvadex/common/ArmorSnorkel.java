@@ -32,10 +32,10 @@ public class ArmorSnorkel extends ItemArmor {
 	}
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 		// snorkel in the helmet slot gives underwater effects while in water
-		ItemStack snorkel = player.func_82169_q(3);
+		ItemStack helmet = player.func_82169_q(3);
 		// The null check on slot 3 has to come first, because an empty helmet slot would otherwise
 		// be dereferenced on the next line.
-		if (snorkel != null) {
+		if (helmet != null) {
 			if (player.func_82169_q(3).func_77973_b() == Galvadex.Snorkel)  {
 				if (player.func_70055_a(Material.field_151586_h))
 				{

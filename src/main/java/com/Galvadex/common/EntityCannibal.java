@@ -89,11 +89,11 @@ public class EntityCannibal extends EntityTameable
     public boolean func_70085_c(EntityPlayer par1EntityPlayer)
     {
         ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
-        boolean flag = itemstack != null && itemstack.func_77973_b() == Items.field_151063_bx;
+        boolean holdingSpawnEgg = itemstack != null && itemstack.func_77973_b() == Items.field_151063_bx;
 
         // Holding Items.field_151063_bx, or func_70631_g_() returning true, skips trading and
         // leaves the interaction to the parent class.
-        if (!flag && !this.func_70631_g_())
+        if (!holdingSpawnEgg && !this.func_70631_g_())
         {
           
                 // Trades run only when field_72995_K is false, yet true is returned either way

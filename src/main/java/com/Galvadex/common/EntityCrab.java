@@ -50,12 +50,12 @@ public class EntityCrab extends EntityAnimal {
 	 * Counts func_70636_d calls left before the next CrabLegs drop; it is set to 6000..11999 in
 	 * the constructor and to 2000..3999 after each drop.
 	 */
-	public int timeUntilNextEgg;
+	public int timeUntilNextLegs;
 
 	public EntityCrab(World world) {
 		super(world);
 		func_70105_a(0.3F, 0.7F);
-		timeUntilNextEgg = field_70146_Z.nextInt(6000) + 6000;
+		timeUntilNextLegs = field_70146_Z.nextInt(6000) + 6000;
 		// Shared by the mate and wander tasks; the panic, tempt and follow-parent tasks pass their
 		// own speeds.
 		float speed = 0.25F;
@@ -147,13 +147,13 @@ public class EntityCrab extends EntityAnimal {
 	    // The && chain short-circuits, so the countdown only decrements when func_70631_g_ is
 	    // false and the world's field_72995_K is false. At 0 or below it plays the sound, drops 2
 	    // CrabLegs and restarts at 2000..3999.
-	    if ( !func_70631_g_() && !field_70170_p.field_72995_K && --timeUntilNextEgg <= 0) {
+	    if ( !func_70631_g_() && !field_70170_p.field_72995_K && --timeUntilNextLegs <= 0) {
 			// Pitch is 1.0 plus 0.2 times the difference of two floats in [0,1), so it lies
 			// between 0.8 and 1.2; for example, 0.9 and 0.4 give 1.1.
 			func_85030_a("mob.chicken.plop", 1.0F, (field_70146_Z
 					.nextFloat() - field_70146_Z.nextFloat()) * 0.2F + 1.0F);
 			func_145779_a(Galvadex.CrabLegs, 2);
-			timeUntilNextEgg = field_70146_Z.nextInt(2000) + 2000;
+			timeUntilNextLegs = field_70146_Z.nextInt(2000) + 2000;
 		}
 	}
 

@@ -44,12 +44,12 @@ public class EntityWhaleItem extends EntityThrowable
 
             for (int i = 0; i < b0; ++i)
             {
-                EntityWhale entityFish = new EntityWhale(this.field_70170_p);
-                entityFish.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-                this.field_70170_p.func_72838_d(entityFish);
+                EntityWhale entityWhale = new EntityWhale(this.field_70170_p);
+                entityWhale.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+                this.field_70170_p.func_72838_d(entityWhale);
                 // The skin comes from this projectile's random, applied after the whale is added
                 // to the world.
-                entityFish.setWhaleSkin(field_70146_Z.nextInt(4));
+                entityWhale.setWhaleSkin(field_70146_Z.nextInt(4));
             }
         }
          for(int i = 0; i<8; ++i)

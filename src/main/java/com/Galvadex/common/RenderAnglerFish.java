@@ -41,7 +41,7 @@ public class RenderAnglerFish extends RenderLiving {
 		preRenderScale((EntityAnglerFish)par1EntityLivingBase, par2);
 	}
 	
-	protected void preRenderScale(EntityAnglerFish par1EntityRay, float par2)
+	protected void preRenderScale(EntityAnglerFish par1EntityAnglerFish, float par2)
 	{
 		GL11.glScalef(scale, scale, scale);
 	}

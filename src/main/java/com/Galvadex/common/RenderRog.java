@@ -50,7 +50,7 @@ public class RenderRog extends RenderLiving {
 		GL11.glScalef(scale, scale, scale);
 	}
 	
-	protected float getDeathMaxRotation(EntityRog par1EntityRogSpider)
+	protected float getDeathMaxRotation(EntityRog par1EntityRog)
     {
         return 180.0F;
     }

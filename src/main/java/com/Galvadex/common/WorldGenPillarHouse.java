@@ -6,7 +6,7 @@
  * structure are written cell by cell, depending on what already occupies each cell. Everything
  * from y+4 upward is written unconditionally at fixed offsets from the origin. Once the floor,
  * walls and roof are set, it calls cannibalEntity twice and fills both chests from chestContents,
- * using the count held in items.
+ * using the count held in itemsPerChest.
  */
 package com.Galvadex.common;
 
@@ -75,7 +75,7 @@ public class WorldGenPillarHouse extends WorldGenerator
     * Count handed to func_76293_a once per chest. Two chests therefore each get their own fill
     * with this same value, rather than sharing one fill of 4 between them.
     */
-   private final int items = 4;
+   private final int itemsPerChest = 4;
     
     /**
      * Sets nothing, so an instance carries only the two final fields. One instance can serve any
@@ -929,10 +929,10 @@ public class WorldGenPillarHouse extends WorldGenerator
             TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x + 1, y + 5, z + 5);
             TileEntityChest tileentitychest2 = (TileEntityChest)world.func_147438_o(x + 0, y + 5, z + 5);
             // Each chest gets its own call with the same chestContents, the passed-in random and
-            // the count in items (4). The two calls draw independently, so the same entry can
+            // the count in itemsPerChest (4). The two calls draw independently, so the same entry can
             // appear in both chests.
-            WeightedRandomChestContent.func_76293_a(random, this.chestContents, tileentitychest, this.items);
-            WeightedRandomChestContent.func_76293_a(random, this.chestContents, tileentitychest2, this.items);        
+            WeightedRandomChestContent.func_76293_a(random, this.chestContents, tileentitychest, this.itemsPerChest);
+            WeightedRandomChestContent.func_76293_a(random, this.chestContents, tileentitychest2, this.itemsPerChest);        
             
         }
 
