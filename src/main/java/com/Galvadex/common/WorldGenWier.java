@@ -44,7 +44,7 @@ public class WorldGenWier  extends WorldGenerator {
 			// The checks are separate ifs, not else-if, so every depth that matches gets its own
 			// column. A write at depth k only touches heights at or above PosY - k, and every
 			// later check reads below that. Earlier writes therefore never change a later result,
-			// and reordering the checks does not change the outcome. The tested depths are 5
+			// as long as the checks run from shallow to deep. The tested depths are 5
 			// through 40 in steps of one.
 			if (world.func_147439_a(PosX, PosY - 6, PosZ) == Blocks.field_150355_j && world.func_147439_a(PosX, PosY - 7, PosZ) == Blocks.field_150351_n) {
 				world.func_147449_b(PosX + 0, PosY - 6, PosZ + 0, Galvadex.SeaWeed);

@@ -84,7 +84,7 @@ public class WorldGenWier3 extends WorldGenerator
         {
             world.func_72869_a("crit", x, y, z, 0,0,0);
         }
-        // Depths 7 and 8 cannot both pass. Depths 5 and 7 can, and their columns share no block: y
+        // Depths 7 and 8 cannot both pass. Depths 5 and 7 can, and their columns share one block: y
         // - 5 to y - 3 and y - 7 to y - 5 meet only at y - 5. Whichever test runs later writes
         // that block last, and both write the same block.
         if (world.func_147439_a(x, y - 8, z) == Blocks.field_150355_j && world.func_147439_a(x, y - 9, z) == Blocks.field_150351_n)

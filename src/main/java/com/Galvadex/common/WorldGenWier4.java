@@ -55,7 +55,7 @@ public class WorldGenWier4 extends WorldGenerator
 			// Each test reads only cells below everything written by earlier tests. A stack at
 			// depth d writes no lower than y-d, and the next test starts at y-d-1 or deeper.
 			// Placements therefore never change the outcome of a later test, and the order of
-			// these blocks affects only which write lands last where stacks overlap.
+			// these blocks, shallow to deep, is what keeps it so.
 			if ((world.func_147439_a(x, y-6, z) == Blocks.field_150355_j) && (world.func_147439_a(x, y-7, z) == Blocks.field_150351_n))//Seaweed
 			{
 				world.func_147449_b(x+(0),y-6,z+(0),Galvadex.SeaWeed4);

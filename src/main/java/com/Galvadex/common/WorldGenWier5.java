@@ -16,7 +16,7 @@ public class WorldGenWier5 extends WorldGenerator
 	 * Always returns true, whether or not any block was placed. A caller that counts or retries on
 	 * the result cannot tell a successful placement from a rejected spot. Each failed depth check
 	 * emits one "crit" particle at (x, y, z) with zero motion. A call that passes the top guard
-	 * can therefore emit up to 37 of them.
+	 * can therefore emit up to 36 of them.
 	 */
 	@Override
 	public boolean func_76484_a (World world, Random rand, int x, int y, int z)
@@ -28,12 +28,12 @@ public class WorldGenWier5 extends WorldGenerator
 		{			
 			// First depth probe, d = 5. Each probe has the same shape. The block at y - d must be
 			// Blocks.field_150355_j, and the block at y - d - 1 must be Blocks.field_150351_n.
-			// Only then is a column placed. All 37 probes run in sequence, and none stops the ones
+			// Only then is a column placed. All 36 probes run in sequence, and none stops the ones
 			// after it, so one call can place several overlapping columns.
 			if (world.func_147439_a(x, y - 5, z) == Blocks.field_150355_j)
 			{
 				// The block one below the probed cell must be Blocks.field_150351_n. That block is
-				// only read, never replaced, so the column always stands on it.
+				// only read here, though a column two to four depths deeper writes over it.
 				if (world.func_147439_a(x, y - 6, z) == Blocks.field_150351_n)
 				{
 					// Fills the probed cell and the three above it, y - d through y - d + 3. For d
@@ -62,7 +62,7 @@ public class WorldGenWier5 extends WorldGenerator
 			// probe reads only y - d and y - d - 1. Both lie below every cell an earlier probe
 			// could have written, since the lowest earlier write is y - (d - 1). So the result of
 			// each check does not depend on whether earlier probes placed anything, and reordering
-			// the blocks would not change which columns appear.
+			// the blocks deep-first would let a deeper column cover a shallower probe's cells.
 			if (world.func_147439_a(x, y - 6, z) == Blocks.field_150355_j)
 			{
 				if (world.func_147439_a(x, y - 7, z) == Blocks.field_150351_n)
