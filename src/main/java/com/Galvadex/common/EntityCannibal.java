@@ -653,8 +653,7 @@ public class EntityCannibal extends EntityTameable
     public boolean func_70652_k(Entity par1Entity)//attackEntityAsMob
     {
         // Melee damage is always 2, and true is returned whatever the target's call reports.
-        int damage = 2;
-        par1Entity.func_70097_a(DamageSource.func_76358_a(this), (float)damage);
+        par1Entity.func_70097_a(DamageSource.func_76358_a(this), 2.0F);
         return true;
     }
     
@@ -668,9 +667,7 @@ public class EntityCannibal extends EntityTameable
         
     	// A fresh entity, so its skin is the registered default of 0 until something sets it; no
     	// equipment is given here.
-    	EntityCannibal entityCannibal = new EntityCannibal(this.field_70170_p);
-
-        return entityCannibal;
+        return new EntityCannibal(this.field_70170_p);
     }
     
     public void func_70918_i(boolean par1)
